@@ -1,0 +1,7 @@
+package com.example.e_nagar;
+
+/**
+ * Has no members; nothing in the shown code reads from it.
+ */
+public class DataBindingInfo {
+}
