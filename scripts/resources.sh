@@ -1,11 +1,11 @@
 #!/bin/bash
 # The build's resource step (run by Maven in generate-sources): unpacks each aar that
-# copy-dependencies left in target/aars, puts its classes.jar into target/classes, then runs aapt
+# copy-dependencies left in <build dir>/aars, puts its classes.jar into <build dir>/classes, then runs aapt
 # once to make R for the app and for each aar with res/, the resources .ap_ and Robolectric's
 # test_config.properties.
 set -e
 cd "$(dirname "$0")/.."
-T=target
+T=$(realpath -m "${1:-target}")
 rm -rf $T/aar $T/generated-sources/r
 mkdir -p $T/aar $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 res=()
@@ -24,6 +24,6 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
     -F $T/resources.ap_ --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
 cat > $T/test-classes/com/android/tools/test_config.properties <<END
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$T/resources.ap_
 android_custom_package=com.example.e_nagar
 END
