@@ -330,10 +330,11 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
 
             RequestBody.create(MediaType.parse("multipart/form-data"), s_fName);
             RequestBody.create(MediaType.parse("multipart/form-data"), s_lName);
-            RequestBody.create(MediaType.parse("multipart/form-data"), s_email);
             RequestBody.create(MediaType.parse("multipart/form-data"), s_phone);
-            RequestBody.create(MediaType.parse("multipart/form-data"), s_remark);
-            RequestBody.create(MediaType.parse("multipart/form-data"), s_complaiDetai);
+            callApi(apiService.UploadFinalDataInNintyA(RequestBody.create(MediaType.parse("multipart/form-data"), s_remark),
+                    RequestBody.create(MediaType.parse("multipart/form-data"), s_email),
+                    RequestBody.create(MediaType.parse("multipart/form-data"), s_complaiDetai),
+                    body.get(0), body.get(1), body.get(2), body.get(3)), 1, false);
 
         // The ClickMarkEd preference is reset to an empty string once the parts are built.
         SharedPref.putSP(Constants.ClickMarkEd,"");
