@@ -9,6 +9,8 @@ import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
+import com.example.e_nagar.R;
+
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -38,7 +40,8 @@ public class DilogsPopup {
 
     /**
      * Shows title and message with a button for each non-empty text. A button closes the dialog
-     * and hands its tap to the listener.
+     * and hands its tap to the listener; the second one has the id txtRASecond that the callers'
+     * click switches name.
      */
     public static void retryAlertDialog(Context context, String title, String message, String positive, String negative, final View.OnClickListener listener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -66,6 +69,7 @@ public class DilogsPopup {
         }
         Button negativeButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         if (negativeButton != null) {
+            negativeButton.setId(R.id.txtRASecond);
             negativeButton.setOnClickListener(closeListener);
         }
     }
