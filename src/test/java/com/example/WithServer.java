@@ -1,24 +1,36 @@
 package com.example;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.NintyA.NintyA_FinalData_Submit_Activity;
+import com.example.NintyA.NintyA_MainDashBord;
 import com.example.Utils.Constants;
 import com.example.Utils.SharedPref;
 import com.example.e_nagar.R;
 import com.example.stub.StandInServer;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -28,16 +40,21 @@ import java.util.function.BooleanSupplier;
 public abstract class WithServer {
 
     protected StandInServer server;
+    /** What an answer's handler threw: on a device the app would crash; here RxJava hands it on. */
+    private final List<Throwable> crashes = new ArrayList<>();
 
     @Before
     public void startServer() {
         server = StandInServer.start();
         Constants.BASE_URL_CC = server.url();
+        RxJavaPlugins.setErrorHandler(crashes::add);
     }
 
     @After
     public void stopServer() {
+        RxJavaPlugins.reset();
         server.stop();
+        assertEquals("crashes in answer handlers", new ArrayList<Throwable>(), crashes);
     }
 
     /** Runs the main looper until the condition holds: answers come from an io thread. */
@@ -74,6 +91,28 @@ public abstract class WithServer {
         return login;
     }
 
+    /** The message of the latest alert dialog, or null. */
+    protected static String dialogMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        TextView text = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return text == null ? null : text.getText().toString();
+    }
+
+    /** Waits for a dashboard's list dialog and returns its rows, laid out. */
+    protected static List<View> listRows() {
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.list_recycleview) != null);
+        RecyclerView list = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.list_recycleview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
     /** Starts the activity that the given one asked for, as Android would. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Activity from) {
@@ -84,5 +123,16 @@ public abstract class WithServer {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Signs in (password: user name + "pass"), takes the 90A card, taps a count, then a row of its list. */
+    protected NintyA_FinalData_Submit_Activity openApplication(String user, int countId, int position) {
+        Activity main = next(signIn(user, user + "pass"));
+        main.findViewById(R.id.btn_90A).performClick();
+        NintyA_MainDashBord dashboard = next(main);
+        await(() -> !SharedPref.getSP(Constants.SP_SERVICE_TITLE_NAME).isEmpty());
+        dashboard.findViewById(countId).performClick();
+        listRows().get(position).findViewById(R.id.select_data_lnr).performClick();
+        return next(dashboard);
     }
 }

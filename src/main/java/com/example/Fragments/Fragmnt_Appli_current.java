@@ -276,6 +276,7 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
 
             } else {
 
+                filePath = "";
                 Toast.makeText(mContext, "Please Upload a file upto 2 MB.", Toast.LENGTH_LONG).show();
             }
         }

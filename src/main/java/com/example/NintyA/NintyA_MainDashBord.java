@@ -330,9 +330,8 @@ public class NintyA_MainDashBord extends AppCompatActivity implements View.OnCli
                         listData.add(new CommanTempForListData(value.srno,value.appId,value.applicantName,value.dueDate,value.heldWith,value.plotNo,value.plotType,
                                 value.otherDetail,""));
                     }
+                    // statCode stays set: the application screen reads it for the OIC section.
                     UserListPopUpAfterSelect(mContext, Title ,listData, this);
-                    // statCode is cleared once the dialog is built; the next tap sets it again.
-                    SharedPref.putSP("statCode","");
 
 
                 }else {
