@@ -15,7 +15,6 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.example.NintyA.NintyA_FinalData_Submit_Activity;
 import com.example.NintyA.NintyA_MainDashBord;
@@ -44,8 +43,8 @@ public class ActOnApplicationTest extends WithServer {
         Spinner status = app.findViewById(R.id.appli_status_spinner);
         Spinner forward = app.findViewById(R.id.appli_forword_spinner);
         await(() -> forward.getAdapter() != null && status.getAdapter() != null
-                && !text(R.id.Faplli_curnt_rmrk).isEmpty());
-        assertEquals("Verified the documents; forwarded for further action.", text(R.id.Faplli_curnt_rmrk));
+                && !text(app, R.id.Faplli_curnt_rmrk).isEmpty());
+        assertEquals("Verified the documents; forwarded for further action.", text(app, R.id.Faplli_curnt_rmrk));
         assertEquals(10, status.getCount());
         assertEquals(3, ((Spinner) app.findViewById(R.id.appli_section_spinner)).getCount());
         assertEquals(2, forward.getCount()); // Land Records: Ravi Sharma, Asha Verma
@@ -57,15 +56,15 @@ public class ActOnApplicationTest extends WithServer {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 0, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> "15-01-2026".equals(text(R.id.Faplli_curnt_date)));
+        await(() -> "15-01-2026".equals(text(app, R.id.Faplli_curnt_date)));
 
         pickFromGallery(media, 100_000);
         assertEquals(View.VISIBLE, app.findViewById(R.id.image_rltv_layout).getVisibility());
         app.findViewById(R.id.Btn_submitdata).performClick();
         NintyA_MainDashBord dashboard = dashboardStarted();
         assertTrue(lastAttachment().endsWith(".jpg"));
-        await(() -> "2".equals(((TextView) dashboard.findViewById(R.id.txt_repli_to_me)).getText().toString()));
-        assertEquals("1", ((TextView) dashboard.findViewById(R.id.txt_forwardtome)).getText().toString());
+        await(() -> "2".equals(text(dashboard, R.id.txt_repli_to_me)));
+        assertEquals("1", text(dashboard, R.id.txt_forwardtome));
     }
 
     @Test
@@ -90,8 +89,8 @@ public class ActOnApplicationTest extends WithServer {
         type(app, R.id.Faplli_curnt_rmrk, "Land record is correct");
         app.findViewById(R.id.Btn_submitdata).performClick();
         NintyA_MainDashBord dashboard = dashboardStarted();
-        await(() -> "2".equals(((TextView) dashboard.findViewById(R.id.txt_forwardtome)).getText().toString()));
-        assertEquals("0", ((TextView) dashboard.findViewById(R.id.txt_marked)).getText().toString());
+        await(() -> "2".equals(text(dashboard, R.id.txt_forwardtome)));
+        assertEquals("0", text(dashboard, R.id.txt_marked));
     }
 
     @Test
@@ -173,9 +172,5 @@ public class ActOnApplicationTest extends WithServer {
         JsonArray rows = ApiClient.getClient(app).create(ApiService.class).GetAdditinalDoc("9001")
                 .blockingGet().getAsJsonArray("Value");
         return rows.get(rows.size() - 1).getAsJsonObject().get("Attachment").getAsString();
-    }
-
-    private String text(int id) {
-        return ((TextView) app.findViewById(id)).getText().toString();
     }
 }

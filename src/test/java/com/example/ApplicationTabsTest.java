@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,22 +26,22 @@ public class ApplicationTabsTest extends WithServer {
 
     @Test
     public void opensOnTheApplicantsDetails() {
-        await(() -> "Ramesh Kumar".equals(text(R.id.f_pdatil_appcnt_name)));
-        assertEquals("9001", text(R.id.f_pdatil_app_no));
-        assertEquals("S/o Mohan Lal", text(R.id.f_pdatil_appcnt_related_name));
-        assertEquals("Sita Devi Mohan Lal", text(R.id.f_pdatil_othr_appcnt_name));
-        assertEquals("9800009001", text(R.id.f_pdatilpone_no));
-        assertEquals("10, Mansarovar, Jaipur", text(R.id.f_pdatil_addres));
+        await(() -> "Ramesh Kumar".equals(text(app, R.id.f_pdatil_appcnt_name)));
+        assertEquals("9001", text(app, R.id.f_pdatil_app_no));
+        assertEquals("S/o Mohan Lal", text(app, R.id.f_pdatil_appcnt_related_name));
+        assertEquals("Sita Devi Mohan Lal", text(app, R.id.f_pdatil_othr_appcnt_name));
+        assertEquals("9800009001", text(app, R.id.f_pdatilpone_no));
+        assertEquals("10, Mansarovar, Jaipur", text(app, R.id.f_pdatil_addres));
     }
 
     @Test
     public void landTabShowsTheLand() {
         app.findViewById(R.id.btn_tab_land).performClick();
-        await(() -> "Mansarovar".equals(text(R.id.Fland_village)));
-        assertEquals("Sanganer", text(R.id.Fland_tehsil));
-        assertEquals("100 100/1", text(R.id.Fland_khasra));
-        assertEquals("Residential", text(R.id.Flandtypeo));
-        assertEquals("1000 sq m", text(R.id.Fland_exact_area));
+        await(() -> "Mansarovar".equals(text(app, R.id.Fland_village)));
+        assertEquals("Sanganer", text(app, R.id.Fland_tehsil));
+        assertEquals("100 100/1", text(app, R.id.Fland_khasra));
+        assertEquals("Residential", text(app, R.id.Flandtypeo));
+        assertEquals("1000 sq m", text(app, R.id.Fland_exact_area));
     }
 
     @Test
@@ -51,7 +50,7 @@ public class ApplicationTabsTest extends WithServer {
         await(() -> row(app.findViewById(R.id.prescribed_document_list_recycle_view), 3) != null);
         RecyclerView list = app.findViewById(R.id.prescribed_document_list_recycle_view);
         assertEquals(4, list.getAdapter().getItemCount());
-        assertEquals("Site plan", ((TextView) row(list, 2).findViewById(R.id.documents)).getText().toString());
+        assertEquals("Site plan", text(row(list, 2), R.id.documents));
         row(list, 2).findViewById(R.id.view).performClick();
         Intent viewer = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
@@ -65,19 +64,10 @@ public class ApplicationTabsTest extends WithServer {
         await(() -> row(app.findViewById(R.id.additional_document_recyleview), 0) != null);
         RecyclerView list = app.findViewById(R.id.additional_document_recyleview);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Forwarded To Me", rowText(list, R.id.fad_doc_status));
-        assertEquals("Citizen Service Centre", rowText(list, R.id.fad_doc_from));
-        assertEquals("Asha Verma", rowText(list, R.id.fad_doc_to));
-        assertEquals("Application received at counter", rowText(list, R.id.fad_doc_rmk));
-    }
-
-    private String text(int id) {
-        TextView view = app.findViewById(id);
-        return view == null ? null : view.getText().toString();
-    }
-
-    private static String rowText(RecyclerView list, int id) {
-        return ((TextView) row(list, 0).findViewById(id)).getText().toString();
+        assertEquals("Forwarded To Me", text(row(list, 0), R.id.fad_doc_status));
+        assertEquals("Citizen Service Centre", text(row(list, 0), R.id.fad_doc_from));
+        assertEquals("Asha Verma", text(row(list, 0), R.id.fad_doc_to));
+        assertEquals("Application received at counter", text(row(list, 0), R.id.fad_doc_rmk));
     }
 
     private static View row(RecyclerView list, int position) {

@@ -41,12 +41,12 @@ public class MutationUploadTest extends WithServer {
 
     @Test
     public void fourPhotosAreUploadedAndTheServersMessageShown() {
-        assertEquals("3001", ((TextView) screen.findViewById(R.id.edtrego_no)).getText().toString());
+        assertEquals("3001", text(screen, R.id.edtrego_no));
         screen.findViewById(R.id.editdate).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 0, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> "15-01-2026".equals(((TextView) screen.findViewById(R.id.editdate)).getText().toString()));
+        await(() -> "15-01-2026".equals(text(screen, R.id.editdate)));
         screen.findViewById(R.id.selectpic).performClick();
         for (int id : new int[] {R.id.image_view1, R.id.image_view2, R.id.image_view3, R.id.image_view4}) {
             takePhoto(id);

@@ -3,9 +3,7 @@ package com.example;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.example.NintyA.NintyA_FinalData_Submit_Activity;
 import com.example.NintyA.NintyA_MainDashBord;
@@ -82,13 +80,5 @@ public class NintyADashboardTest extends WithServer {
         await(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("0", text(dash, R.id.txt_forwardtome));
         assertEquals("0", text(dash, R.id.txt_marked));
-    }
-
-    private static String text(Activity in, int id) {
-        return text(in.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View in, int id) {
-        return ((TextView) in.findViewById(id)).getText().toString();
     }
 }

@@ -2,8 +2,6 @@ package com.example;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
 import com.example.Utils.SharedPref;
 import com.example.e_nagar.R;
 
@@ -28,7 +26,7 @@ public class SecretaryTest extends WithServer {
                 R.id.txt_spendingsignature, R.id.txt_stotal};
         List<String> shown = new ArrayList<>();
         for (int id : ids) {
-            shown.add(((TextView) secretary.findViewById(id)).getText().toString());
+            shown.add(text(secretary, id));
         }
         assertEquals(Arrays.asList("Sub-Division", "2", "1", "0", "0", "0", "0", "0", "0", "1", "2"), shown);
     }

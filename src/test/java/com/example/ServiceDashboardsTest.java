@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.example.Butilding_Plan.BuildingPlan_Home_Activity;
 import com.example.Mutation.Mutaion_Home_Activity;
@@ -48,9 +47,9 @@ public class ServiceDashboardsTest extends WithServer {
         signIn("oic1", "oic1pass");
         Activity dash = Robolectric.buildActivity(type).setup().get();
         await(() -> !ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("1", text(dash.findViewById(forwarded)));
-        assertEquals("1", text(dash.findViewById(other)));
-        assertEquals(markedCount, text(dash.findViewById(marked)));
+        assertEquals("1", text(dash, forwarded));
+        assertEquals("1", text(dash, other));
+        assertEquals(markedCount, text(dash, marked));
         return dash;
     }
 
@@ -58,11 +57,7 @@ public class ServiceDashboardsTest extends WithServer {
         dash.findViewById(forwarded).performClick();
         List<View> rows = listRows();
         assertEquals(1, rows.size());
-        assertEquals(regNo, text(rows.get(0).findViewById(R.id.txt_ninty_a_registaion_no)));
+        assertEquals(regNo, text(rows.get(0), R.id.txt_ninty_a_registaion_no));
         return rows.get(0);
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 }

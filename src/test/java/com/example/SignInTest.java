@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.example.Utils.Constants;
 import com.example.Utils.SharedPref;
@@ -45,15 +44,7 @@ public class SignInTest extends WithServer {
         type(login, R.id.edt_user_name, "oic1");
         type(login, R.id.edt_password, "wrong");
         login.findViewById(R.id.btn_login).performClick();
-        await(() -> "Invalid user name or password".equals(message()));
+        await(() -> "Invalid user name or password".equals(dialogMessage()));
         assertEquals(View.GONE, login.findViewById(R.id.lnr_otp).getVisibility());
-    }
-
-    private static String message() {
-        if (ShadowAlertDialog.getLatestAlertDialog() == null) {
-            return null;
-        }
-        TextView text = ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message);
-        return text == null ? null : text.getText().toString();
     }
 }

@@ -91,6 +91,17 @@ public abstract class WithServer {
         return login;
     }
 
+    /** The text of the view with that id, or null while there is none. */
+    protected static String text(Activity in, int id) {
+        TextView view = in.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    protected static String text(View in, int id) {
+        TextView view = in.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
     /** The message of the latest alert dialog, or null. */
     protected static String dialogMessage() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
