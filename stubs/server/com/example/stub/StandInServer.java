@@ -307,8 +307,7 @@ public final class StandInServer {
             case OLD + "application_detail9_submit_api.php": return submit(r);
             case OLD + "application_detail90_mark_submit_api.php": return markReply(r);
             case OLD + "askp_90a_api.php": return askPayment(r);
-            case "ccc/application_detail9_api.php": return photos(r, false);
-            case "ccc/application_detail9_mark_api.php": return photos(r, true);
+            case "ccc/application_detail9_api.php": return photos(r);
             default: return null;
         }
     }
@@ -673,7 +672,7 @@ public final class StandInServer {
     }
 
     /** MutationFinal_Data_Submit_Temp: keeps the photos' names against up_id. */
-    private JsonObject photos(Request r, boolean marked) {
+    private JsonObject photos(Request r) {
         Application a = application(r.get("up_id"));
         User u = user(r.get("uid"));
         List<String> names = new ArrayList<>();
@@ -690,7 +689,7 @@ public final class StandInServer {
             return failIn(wrong, "Msg");
         }
         a.photos.addAll(names);
-        a.history.add(new History(u.uid, a.heldWith, marked ? "Photos uploaded on a mark" : "Photos uploaded", r.get("rmk"), String.join(", ", names)));
+        a.history.add(new History(u.uid, a.heldWith, "Photos uploaded", r.get("rmk"), String.join(", ", names)));
         return okMessage("Msg", names.size() + " photo(s) saved for application " + a.id);
     }
 
