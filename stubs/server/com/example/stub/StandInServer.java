@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -562,9 +563,7 @@ public final class StandInServer {
         if (m == null) {
             return fail("No remark text for parent '" + r.get("parent") + "' and zone '" + r.get("zone") + "'");
         }
-        JsonObject a = ok(null);
-        a.addProperty("Value", m.text);
-        return a;
+        return ok(new JsonPrimitive(m.text));
     }
 
     private JsonObject statuses() {
@@ -666,9 +665,7 @@ public final class StandInServer {
         Status st = status("8");
         String message = "Payment demand of Rs. " + a.paymentDemand + " for application " + a.id + " sent to " + mobile;
         a.history.add(new History(u.uid, applicantName(a), st == null ? "8" : st.name, message, ""));
-        JsonObject answer = ok(null);
-        answer.addProperty("Value", message);
-        return answer;
+        return ok(new JsonPrimitive(message));
     }
 
     /** MutationFinal_Data_Submit_Temp: keeps the photos' names against up_id. */
@@ -762,9 +759,7 @@ public final class StandInServer {
     private static JsonObject ok(JsonElement value) {
         JsonObject o = new JsonObject();
         o.addProperty("Valid", true);
-        if (value != null) {
-            o.add("Value", value);
-        }
+        o.add("Value", value);
         return o;
     }
 
