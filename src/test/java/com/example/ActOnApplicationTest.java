@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -51,6 +52,7 @@ public class ActOnApplicationTest extends WithServer {
         status.setSelection(1); // Replied To Me
         forward.setSelection(1); // Asha Verma, herself
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Asha Verma", text(app, R.id.txt_frwd_name));
 
         app.findViewById(R.id.Faplli_curnt_date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -62,7 +64,7 @@ public class ActOnApplicationTest extends WithServer {
         assertEquals(View.VISIBLE, app.findViewById(R.id.image_rltv_layout).getVisibility());
         app.findViewById(R.id.Btn_submitdata).performClick();
         NintyA_MainDashBord dashboard = dashboardStarted();
-        assertTrue(lastAttachment().endsWith(".jpg"));
+        assertTrue(lastAttachment("9001").endsWith(".jpg"));
         await(() -> "2".equals(text(dashboard, R.id.txt_repli_to_me)));
         assertEquals("1", text(dashboard, R.id.txt_forwardtome));
     }
@@ -77,7 +79,41 @@ public class ActOnApplicationTest extends WithServer {
         assertEquals(View.GONE, app.findViewById(R.id.image_rltv_layout).getVisibility());
         app.findViewById(R.id.Btn_submitdata).performClick();
         dashboardStarted();
-        assertEquals("", lastAttachment());
+        assertEquals("", lastAttachment("9001"));
+    }
+
+    @Test
+    public void pictureWithoutAFilePathIsShown() throws IOException {
+        MediaStoreDouble media = MediaStoreDouble.install();
+        media.withoutPaths = true;
+        openCurrentTab("oic1", R.id.txt_forwardtome);
+        pickFromGallery(media, 100_000);
+        assertEquals(View.VISIBLE, app.findViewById(R.id.image_rltv_layout).getVisibility());
+    }
+
+    @Test
+    public void failedSubmitClosesItsProgressDialog() {
+        openCurrentTab("oic1", R.id.txt_forwardtome);
+        await(() -> ((Spinner) app.findViewById(R.id.appli_forword_spinner)).getAdapter() != null);
+        server.stop();
+        app.findViewById(R.id.Btn_submitdata).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        await(() -> !progress.isShowing());
+    }
+
+    @Test
+    public void replyAfterRemovingTheAttachmentSendsNoFile() throws IOException {
+        MediaStoreDouble media = MediaStoreDouble.install();
+        openCurrentTab("oic1", R.id.txt_marked); // mark 71 on 9010
+        pickFromGallery(media, 100_000);
+        app.findViewById(R.id.Btn_submitdata).performClick(); // no reply typed: refused
+        Dialog refused = ShadowDialog.getLatestDialog();
+        await(() -> !refused.isShowing());
+        app.findViewById(R.id.closebutton).performClick();
+        type(app, R.id.Faplli_curnt_rmrk, "Land record is correct");
+        app.findViewById(R.id.Btn_submitdata).performClick();
+        dashboardStarted();
+        assertEquals("", lastAttachment("9010"));
     }
 
     @Test
@@ -167,9 +203,9 @@ public class ActOnApplicationTest extends WithServer {
         shadowOf(app).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(media.picture(bytes)));
     }
 
-    /** The file name of 9001's latest history row, as the server now holds it. */
-    private String lastAttachment() {
-        JsonArray rows = ApiClient.getClient(app).create(ApiService.class).GetAdditinalDoc("9001")
+    /** The file name of the application's latest history row, as the server now holds it. */
+    private String lastAttachment(String id) {
+        JsonArray rows = ApiClient.getClient(app).create(ApiService.class).GetAdditinalDoc(id)
                 .blockingGet().getAsJsonArray("Value");
         return rows.get(rows.size() - 1).getAsJsonObject().get("Attachment").getAsString();
     }

@@ -35,6 +35,13 @@ public class ApplicationTabsTest extends WithServer {
     }
 
     @Test
+    public void applicationWithoutOtherApplicantsOpens() {
+        app = openApplication("oic1", R.id.txt_forwardtome, 1); // 9002
+        await(() -> "Sunita Devi".equals(text(app, R.id.f_pdatil_appcnt_name)));
+        assertEquals("", text(app, R.id.f_pdatil_othr_appcnt_name));
+    }
+
+    @Test
     public void landTabShowsTheLand() {
         app.findViewById(R.id.btn_tab_land).performClick();
         await(() -> "Mansarovar".equals(text(app, R.id.Fland_village)));

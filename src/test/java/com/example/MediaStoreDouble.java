@@ -29,6 +29,8 @@ import java.util.List;
 public class MediaStoreDouble extends ContentProvider {
 
     private final List<File> files = new ArrayList<>();
+    /** Queries answer no path, as for a picture that is not a file on the phone. */
+    boolean withoutPaths;
 
     static MediaStoreDouble install() {
         return Robolectric.setupContentProvider(MediaStoreDouble.class, "media");
@@ -68,7 +70,7 @@ public class MediaStoreDouble extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
         MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.ImageColumns.DATA});
-        cursor.addRow(new Object[] {file(uri).getPath()});
+        cursor.addRow(new Object[] {withoutPaths ? null : file(uri).getPath()});
         return cursor;
     }
 

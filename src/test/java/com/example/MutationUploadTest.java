@@ -1,6 +1,7 @@
 package com.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,7 +11,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.provider.MediaStore;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.Mutation.Mutaion_Final_Data_Submit_Activity;
@@ -24,6 +28,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
 
 /** J18: date, choice and four camera photos, saved to the server for registration 3001. */
 public class MutationUploadTest extends WithServer {
@@ -51,10 +58,23 @@ public class MutationUploadTest extends WithServer {
         for (int id : new int[] {R.id.image_view1, R.id.image_view2, R.id.image_view3, R.id.image_view4}) {
             takePhoto(id);
         }
+        screen.findViewById(R.id.radiofalse).performClick();
         screen.findViewById(R.id.savedata).performClick();
         await(() -> "4 photo(s) saved for application 3001".equals(dialogMessage()));
+        List<ShadowLog.LogItem> choice = ShadowLog.getLogsForTag("Radio Id");
+        assertEquals(text(screen, R.id.radiofalse), choice.get(choice.size() - 1).msg);
         assertEquals(Mutaion_Home_Activity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPhotoForALaterSlotGoesToTheNextFreeOneAtTheCamerasSize() {
+        takePhoto(R.id.image_view1);
+        Drawable first = ((ImageView) screen.findViewById(R.id.image_view1)).getDrawable();
+        takePhoto(R.id.image_view3);
+        assertSame(first, ((ImageView) screen.findViewById(R.id.image_view1)).getDrawable());
+        Drawable second = ((ImageView) screen.findViewById(R.id.image_view2)).getDrawable();
+        assertEquals(8, ((BitmapDrawable) second).getBitmap().getWidth());
     }
 
     @Test

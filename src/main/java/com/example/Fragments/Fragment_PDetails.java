@@ -76,10 +76,11 @@ public class Fragment_PDetails extends Fragment implements NetworkManager.onCall
         layoutBinding.fPdatilAppcntRelatedName.setText(fragment_landAndPersonal_information_temp.value.applicationDetails.fatherSalute+" "+fragment_landAndPersonal_information_temp.value.applicationDetails.fatherName);
         layoutBinding.fPdatilAadhNo.setText(fragment_landAndPersonal_information_temp.value.applicationDetails.applicant1Aadhar);
 
-        // Only the first other applicant is shown. The list must hold at least one entry, or
-        // get(0) throws.
-        layoutBinding.fPdatilOthrAppcntName.setText(fragment_landAndPersonal_information_temp.value.applicationDetails.otherApplicantDetails.get(0).name+" "+fragment_landAndPersonal_information_temp.value.applicationDetails.otherApplicantDetails.get(0).fname);
-        layoutBinding.fPdatilOtherAdhaNo.setText(fragment_landAndPersonal_information_temp.value.applicationDetails.otherApplicantDetails.get(0).adhar);
+        // Only the first other applicant is shown; with none, the two fields stay empty.
+        if (!fragment_landAndPersonal_information_temp.value.applicationDetails.otherApplicantDetails.isEmpty()) {
+            layoutBinding.fPdatilOthrAppcntName.setText(fragment_landAndPersonal_information_temp.value.applicationDetails.otherApplicantDetails.get(0).name+" "+fragment_landAndPersonal_information_temp.value.applicationDetails.otherApplicantDetails.get(0).fname);
+            layoutBinding.fPdatilOtherAdhaNo.setText(fragment_landAndPersonal_information_temp.value.applicationDetails.otherApplicantDetails.get(0).adhar);
+        }
 
         layoutBinding.fPdatilponeNo.setText(fragment_landAndPersonal_information_temp.value.applicationDetails.phoneM);
         layoutBinding.fPdatilEmail.setText(fragment_landAndPersonal_information_temp.value.applicationDetails.emailAddress);

@@ -163,20 +163,20 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
 
             case R.id.btn_gnrt_ltr_tehsildar:
 
-                setLayout(1, "http://203.0.113.1/ccc/ccc_api/old/90a_ltr_tehsildar_api.php?app_id=" +
+                setLayout(1, "https://203.0.113.1/ccc/ccc_api/old/90a_ltr_tehsildar_api.php?app_id=" +
                         SharedPref.getSP("CCCnintya_upid"));
                 break;
 
             case R.id.btn_gnrt_ltr_recomndtion:
 
-                setLayout(1, "http://203.0.113.1/ccc/ccc_api/old/90a_ltr_sec_api.php?app_id=" +
+                setLayout(1, "https://203.0.113.1/ccc/ccc_api/old/90a_ltr_sec_api.php?app_id=" +
                         SharedPref.getSP("CCCnintya_upid") + "&zone=" + SharedPref.getSP("CCCZONE"));
 
                 break;
 
             case R.id.btn_gnrt_ltr_news:
 
-                setLayout(1, "http://203.0.113.1/ccc/ccc_api/old/90a_ltr_common_info_api.php?app_id=" + SharedPref.getSP("CCCnintya_upid"));
+                setLayout(1, "https://203.0.113.1/ccc/ccc_api/old/90a_ltr_common_info_api.php?app_id=" + SharedPref.getSP("CCCnintya_upid"));
                 break;
 
             case R.id.Btn_submitdata:
@@ -265,7 +265,7 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
 
             Uri selectedImageUri = data.getData();
             filePath = getRealPathFromURI(selectedImageUri);
-            Log.e("FilePath", filePath);
+            Log.e("FilePath", String.valueOf(filePath));
             double file = Utils.getImageSizeMb(mContext, selectedImageUri);
 
             if (file / 1024 < 2) {
@@ -318,7 +318,7 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
             g = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("MARK_ID"));
             h = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
 
-            callApi(apiService.SubmitMarkData(a, b, c, d, e, f, g, h, body), 4, false);
+            callApi(apiService.SubmitMarkData(a, b, c, d, e, f, g, h, null), 4, false);
         }
 
 
@@ -398,7 +398,7 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
                 if (i == 0) {
                     i += 1;
                 } else {
-                    name2 = name2 + name.get(1);
+                    name2 = name.get(i);
                     if (i < forwardedSppiner_temp.value.size()) {
                         i += 1;
                     }
@@ -429,6 +429,9 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
     @Override
     public void onSuccessApi(boolean response, int which, String result) {
 
+        if (which == 4) {
+            pd.dismiss();
+        }
         if (response) {
 
             if (which == 1) {
@@ -472,8 +475,6 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
                 FinalSubmit_Temp finalSubmit = JsonDeserializer.deserializeJson(result, FinalSubmit_Temp.class);
 
                 if (finalSubmit.valid) {
-                    pd.dismiss();
-
                     Toast.makeText(mContext, "File Move Successfully", Toast.LENGTH_SHORT).show();
 
                     if(SharedPref.getSP("CLICK_SERVICE_VALUE").equalsIgnoreCase("90A")) {

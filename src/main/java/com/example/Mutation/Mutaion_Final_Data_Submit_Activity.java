@@ -79,8 +79,7 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
         binding.imageView2.setOnClickListener(this);
         binding.imageView3.setOnClickListener(this);
         binding.imageView4.setOnClickListener(this);
-        // The radio choice is captured once, from whichever button is checked when the screen is
-        // created.
+        // The radio choice is captured from whichever button is checked, here and again on save.
         int selectedId = binding.rdaioGrp.getCheckedRadioButtonId();
         radioButton = (RadioButton) findViewById(selectedId);
         apiService = ApiClient.getClient(mContext).create(ApiService.class);
@@ -138,6 +137,7 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
                 image = 4;
                 break;
             case R.id.savedata:
+                radioButton = (RadioButton) findViewById(binding.rdaioGrp.getCheckedRadioButtonId());
                 if (CheckValidation()) {
                     CallApi();
                 }
@@ -207,20 +207,23 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
 
               int maxHeight = 5000;
                 int maxWidth = 5000;
-                // The scale fits the thumbnail into a 5000 by 5000 box; for a 200x150 thumbnail it
-                // is min(5000/200, 5000/150) = min(25, 33.3) = 25, giving a 5000x3750 copy.
-                float scale = Math.min(((float) maxHeight / photo1.getWidth()), ((float) maxWidth / photo1.getHeight()));
+                // The scale only shrinks a photo larger than a 5000 by 5000 box; a 200x150
+                // thumbnail keeps its size.
+                float scale = Math.min(1f, Math.min(((float) maxHeight / photo1.getWidth()), ((float) maxWidth / photo1.getHeight())));
 
                 Matrix matrix = new Matrix();
                 matrix.postScale(scale, scale);
-                binding.imageView1.setImageBitmap(bitmap);
+                if (image == 1) {
+                    binding.imageView1.setImageBitmap(bitmap);
+                }
             // Slots are indexed by image - 1, so image 1..4 maps to list positions 0..3; List.add
             // at an index needs that index to be no larger than the current size, so slots fill in
             // order.
             if (photo.size() > 0 && !photo.get(0).equals(null)) {
-                // A slot past the end of the list is appended; an existing slot is replaced with
-                // the new photo.
+                // A slot past the end of the list becomes the next free slot and is appended; an
+                // existing slot is replaced with the new photo.
                 if (photo.size() <= image - 1) {
+                    image = photo.size() + 1;
                     photo.add(image - 1, Bitmap.createBitmap(photo1, 0, 0, photo1.getWidth(), photo1.getHeight(), matrix, false));
 
                 } else if (!photo.get(image - 1).equals("")) {
@@ -354,6 +357,7 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
 
     @Override
     public void onSuccessApi(boolean status, int from, String result) {
+        pd.dismiss();
         if (status) {
             // Only responses for request id 1 are handled; all others are ignored.
             if (from == 1) {
@@ -363,7 +367,6 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
                     return;
                 }
                 Log.e("Rsult",result);
-                pd.dismiss();
 
                 // The server message is shown, and the home screen is then started.
                 DilogsPopup.retryAlertDialog(mContext, "Upload", mutationFinal_data_submit_temp.value.msg, mContext.getResources().getString(R.string.Ok), "", Mutaion_Final_Data_Submit_Activity.this);

@@ -47,11 +47,11 @@ public class NetworkManager {
                         DilogsPopup.dismissProgressDialog();
                         Log.e(TAG, "onSuccess: " + dataResponce.toString());
                         // IllegalStateException and JsonSyntaxException thrown by the callback are
-                        // swallowed, so a bad parse in the caller leaves no trace.
+                        // caught and logged, so a bad parse in the caller does not crash the app.
                         try {
                             callback.onSuccessApi(true, which, dataResponce.toString());
                         } catch (IllegalStateException | JsonSyntaxException exception) {
-
+                            Log.e(TAG, "onSuccessApi: " + exception.getMessage(), exception);
                         }
                     }
 
@@ -74,11 +74,12 @@ public class NetworkManager {
 
     /**
      * clear disposes running calls but keeps the container usable, so callAPI still works
-     * afterwards.
+     * afterwards; a loader that a cancelled call showed is closed with it.
      */
     public void cancelRunningApiCalling() {
         if (disposable != null)
             disposable.clear();
+        DilogsPopup.dismissProgressDialog();
     }
 
 

@@ -10,8 +10,8 @@ public class Constants {
      * Both base URLs currently hold the same value; keep them as separate fields so either can be
      * changed on its own.
      */
-    public static String BASE_URL_CC = "http://203.0.113.10/";
-    public static String BASE_URL_TEHSIL = "http://203.0.113.10/";
+    public static String BASE_URL_CC = "https://203.0.113.10/";
+    public static String BASE_URL_TEHSIL = "https://203.0.113.10/";
     public static String VER = "1.0";
     /**
      * A pattern for java.text.SimpleDateFormat: two-digit day, two-digit month, four-digit year,

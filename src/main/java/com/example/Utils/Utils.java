@@ -61,7 +61,13 @@ public class Utils {
         imageView.setImageBitmap(BitmapFactory.decodeFile(path));
     }
 
+    /**
+     * No part for a picture without a file path.
+     */
     public static MultipartBody.Part getMultiPartImage(Context context, String name, String path) {
+        if (path == null) {
+            return null;
+        }
         File file = new File(path);
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
         return MultipartBody.Part.createFormData(name, file.getName(), requestFile);
