@@ -56,7 +56,7 @@ public class BuildingPlan_Home_Activity extends AppCompatActivity implements Vie
             ,Pending_for_Verification2, Pending_for_Signature;
     private List<CommanTempForListData> listData = new ArrayList<>();
     private RecyclerView recyclerView;
-    private Dialog retryCustomAlert;
+    private Dialog listDialog;
     private AfterSelectListNintyARecycleAdaptor HmAdaptor;
     private String Title;
 
@@ -220,11 +220,9 @@ public class BuildingPlan_Home_Activity extends AppCompatActivity implements Vie
         // which reads statCode back. Changing the order would send the previous status.
         switch (v.getId()) {
             // Tapping a row in the list dialog lands here because this activity is given to the
-            // adapter as its listener. The row's tag must be an Integer, or the cast fails. The
-            // dialog is dismissed before the next screen opens.
+            // adapter as its listener. The dialog is dismissed before the next screen opens.
             case R.id.select_data_lnr:
-                int postion = (int) v.getTag();
-                retryCustomAlert.dismiss();
+                listDialog.dismiss();
                 Utils.startActivity(mContext, Sub_Division_Final_Activity.class);
                 break;
 
@@ -361,11 +359,11 @@ public class BuildingPlan_Home_Activity extends AppCompatActivity implements Vie
 
 
     /**
-     * Builds a new list dialog on every call and stores it in retryCustomAlert so that tapping a
+     * Builds a new list dialog on every call and stores it in listDialog so that tapping a
      * row can dismiss it. The header shows the stored service name, not the title argument. The
      * mContext passed in must be an Activity because of the cast below.
      */
-    private void UserListPopUpAfterSelect(Context mContext, String title, List<CommanTempForListData> listData, BuildingPlan_Home_Activity sub_division_home) {
+    private void UserListPopUpAfterSelect(Context mContext, String title, List<CommanTempForListData> listData, BuildingPlan_Home_Activity buildingPlan_home_activity) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mContext);
         dialogBuilder.setCancelable(true);
 
@@ -375,24 +373,24 @@ public class BuildingPlan_Home_Activity extends AppCompatActivity implements Vie
         View dialogView = inflater.inflate(R.layout.recycle_view_for_click_data, null);
         dialogBuilder.setView(dialogView);
 
-        TextView txtRTitle = (TextView) dialogView.findViewById(R.id.txtListTitle);
+        TextView txtRTitle = dialogView.findViewById(R.id.txtListTitle);
         txtRTitle.setText(SharedPref.getSP("ServiceName"));
-        recyclerView = (RecyclerView) dialogView.findViewById(R.id.list_recycleview);
-        RecyclerView.LayoutManager gridLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
+        recyclerView = dialogView.findViewById(R.id.list_recycleview);
+        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
 
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        HmAdaptor = new AfterSelectListNintyARecycleAdaptor(mContext, listData, sub_division_home);
+        HmAdaptor = new AfterSelectListNintyARecycleAdaptor(mContext, listData, buildingPlan_home_activity);
         recyclerView.setAdapter(HmAdaptor);
 
-        retryCustomAlert = dialogBuilder.create();
+        listDialog = dialogBuilder.create();
         // The window background is made transparent so the inflated layout's own background and
         // shape are what appear on screen.
-        retryCustomAlert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        listDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // The dialog has just been created and cannot be showing yet, so show() always runs here.
-        if (!retryCustomAlert.isShowing()) {
-            retryCustomAlert.show();
+        if (!listDialog.isShowing()) {
+            listDialog.show();
         }
 
     }

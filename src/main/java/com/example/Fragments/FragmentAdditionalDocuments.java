@@ -81,8 +81,8 @@ public class FragmentAdditionalDocuments extends Fragment implements NetworkMana
     private void UtilsFunction(AdditinalDocument_Temp additinalDocument_temp) {
         // The layout manager and adapter are set only once data arrives. Each successful response
         // builds a new adapter and replaces the old one.
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(mContext,RecyclerView.VERTICAL,false);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext,RecyclerView.VERTICAL,false);
+        recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         HmAdaptor = new AdditinalDocumentRecycleAdaptor(mContext,additinalDocument_temp);
         recyclerView.setAdapter(HmAdaptor);

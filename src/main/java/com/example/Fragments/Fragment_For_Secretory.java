@@ -47,8 +47,8 @@ public class Fragment_For_Secretory extends Fragment implements View.OnClickList
     }
 
     private void UtilsFunction() {
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(mContext,RecyclerView.VERTICAL,false);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext,RecyclerView.VERTICAL,false);
+        recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(HmAdaptor);
     }

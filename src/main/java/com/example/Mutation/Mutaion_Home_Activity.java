@@ -51,7 +51,7 @@ public class Mutaion_Home_Activity extends AppCompatActivity implements NetworkM
     private Context mContext;
     private ActivityMutationHomeBinding homeBinding;
     private ApiService apiService;
-    private Dialog retryCustomAlert;
+    private Dialog listDialog;
     private RecyclerView recyclerView;
     private AfterSelectListNintyARecycleAdaptor HmAdaptor;
     private String Title;
@@ -322,12 +322,10 @@ public class Mutaion_Home_Activity extends AppCompatActivity implements NetworkM
                 SharedPref.putSP("statCode", "9");
                 CallApiForList();
                 break;
-            // This is a row inside the list dialog, not a control on this layout. The tag must be
-            // an Integer, or the cast throws. retryCustomAlert is only set once a list dialog has
-            // been built, so this path assumes one was shown first.
+            // This is a row inside the list dialog, not a control on this layout. listDialog is
+            // only set once a list dialog has been built, so this path assumes one was shown first.
             case R.id.select_data_lnr:
-                int isDelete = (int) v.getTag();
-                retryCustomAlert.dismiss();
+                listDialog.dismiss();
                 Utils.startActivity(mContext, Sub_Division_Final_Activity.class);
                 break;
         }
@@ -345,12 +343,12 @@ public class Mutaion_Home_Activity extends AppCompatActivity implements NetworkM
     }
 
     /**
-     * Builds the list dialog and stores it in retryCustomAlert so that a row tap can dismiss it.
+     * Builds the list dialog and stores it in listDialog so that a row tap can dismiss it.
      * The header shows "ServiceName" from the summary call rather than the title argument, so it
      * is empty until call 1 has succeeded.
      */
     private void UserListPopUpAfterSelect(Context mContext, String title, List<CommanTempForListData> listData,
-                                          Mutaion_Home_Activity sub_division_home) {
+                                          Mutaion_Home_Activity mutaion_home_activity) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mContext);
         dialogBuilder.setCancelable(true);
         // mContext must be an Activity here, or this cast fails.
@@ -364,16 +362,16 @@ public class Mutaion_Home_Activity extends AppCompatActivity implements NetworkM
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The activity is handed to the adapter, so row clicks come back to onClick through the
         // select_data_lnr case.
-        HmAdaptor = new AfterSelectListNintyARecycleAdaptor(mContext, listData, sub_division_home);
+        HmAdaptor = new AfterSelectListNintyARecycleAdaptor(mContext, listData, mutaion_home_activity);
         recyclerView.setAdapter(HmAdaptor);
-        retryCustomAlert = dialogBuilder.create();
+        listDialog = dialogBuilder.create();
         // The window background is made transparent so that only the inflated layout's own
         // background shows.
-        retryCustomAlert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        listDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // A new dialog is built on every call, so this check is always true on a fresh instance.
         // An earlier dialog is not dismissed here.
-        if (!retryCustomAlert.isShowing()) {
-            retryCustomAlert.show();
+        if (!listDialog.isShowing()) {
+            listDialog.show();
         }
 
     }

@@ -47,7 +47,7 @@ public class NintyA_MainDashBord extends AppCompatActivity implements View.OnCli
     ActivityNintyAMainDashBordBinding nintyAMainDashBordBinding;
     private ApiService apiService;
 
-    private Dialog retryCustomAlert;
+    private Dialog listDialog;
     private TextView Forwarded_To_me;
     private TextView Marked;
     private TextView Replied_To_me;
@@ -198,7 +198,7 @@ public class NintyA_MainDashBord extends AppCompatActivity implements View.OnCli
                 SharedPref.putSP("MARK_ID",listData.get(possClick).markId);
                 // The dialog must be created before this runs. It always is, because rows exist
                 // only inside it.
-                retryCustomAlert.dismiss();
+                listDialog.dismiss();
                 Utils.startActivity(mContext,NintyA_FinalData_Submit_Activity.class);
                 break;
 
@@ -363,7 +363,7 @@ public class NintyA_MainDashBord extends AppCompatActivity implements View.OnCli
         }
     }
     /**
-     * Builds and shows the list dialog each time it is called. retryCustomAlert is replaced, so a
+     * Builds and shows the list dialog each time it is called. listDialog is replaced, so a
      * row tap dismisses only the newest dialog.
      */
     private void UserListPopUpAfterSelect(Context mContext, String title, List<CommanTempForListData> listData, NintyA_MainDashBord nintyA_mainDashBord) {
@@ -374,23 +374,23 @@ public class NintyA_MainDashBord extends AppCompatActivity implements View.OnCli
         View dialogView = ((Activity) mContext).getLayoutInflater().inflate(R.layout.recycle_view_for_click_data, null);
         dialogBuilder.setView(dialogView);
 
-        TextView txtRTitle = (TextView)dialogView.findViewById(R.id.txtListTitle);
+        TextView txtRTitle = dialogView.findViewById(R.id.txtListTitle);
         // The title shows the service name saved from the counts reply, not the title argument; it
         // is empty until request 1 succeeds.
         txtRTitle.setText(SharedPref.getSP("ServiceName"));
-        recyclerView = (RecyclerView) dialogView.findViewById(R.id.list_recycleview);
+        recyclerView = dialogView.findViewById(R.id.list_recycleview);
 
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(mContext,  LinearLayoutManager.VERTICAL, false);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext,  LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         HmAdaptor = new AfterSelectListNintyARecycleAdaptor(mContext, listData, nintyA_mainDashBord);
         recyclerView.setAdapter(HmAdaptor);
-        retryCustomAlert = dialogBuilder.create();
+        listDialog = dialogBuilder.create();
         // A transparent window background lets the inflated layout's own shape show without the
         // default dialog frame.
-        retryCustomAlert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        if (!retryCustomAlert.isShowing()) {
-            retryCustomAlert.show();
+        listDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (!listDialog.isShowing()) {
+            listDialog.show();
         }
 
     }

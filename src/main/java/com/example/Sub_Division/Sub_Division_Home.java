@@ -47,7 +47,7 @@ public class Sub_Division_Home extends AppCompatActivity implements NetworkManag
             Rejected, Objection, Payment_not_Received,
             Pending_for_Reconcile, Pending_for_Verification1, Pending_for_Verification2,
             Pending_for_Signature;
-    private Dialog retryCustomAlert;
+    private Dialog listDialog;
     private RecyclerView recyclerView;
     private List<CommanTempForListData> listData = new ArrayList<>();
     private AfterSelectListNintyARecycleAdaptor HmAdaptor;
@@ -109,8 +109,8 @@ public class Sub_Division_Home extends AppCompatActivity implements NetworkManag
      * the same which value passed in.
      */
     private void callApi(Single<JsonObject> request, int which, boolean loading) {
-        NetworkManager check = new NetworkManager();
-        check.callAPI(mContext, request, this, loading, which);
+        NetworkManager networkManager = new NetworkManager();
+        networkManager.callAPI(mContext, request, this, loading, which);
     }
 
     @Override
@@ -118,36 +118,36 @@ public class Sub_Division_Home extends AppCompatActivity implements NetworkManag
         if (success) {
             if (which == 1) {
                 Log.e("Response", responce);
-                Home_Activity_Temp Temp = JsonDeserializer.deserializeJson(responce, Home_Activity_Temp.class);
+                Home_Activity_Temp homeActivityTemp = JsonDeserializer.deserializeJson(responce, Home_Activity_Temp.class);
                 // When valid is false the counters keep their layout defaults and ServiceName is
                 // not updated.
-                if (Temp.valid) {
+                if (homeActivityTemp.valid) {
                     // ServiceName is stored for the list dialog title, so a list opened before
                     // this response arrives shows whatever name was stored earlier.
-                    SharedPref.putSP("ServiceName", Temp.value.serviceName);
-                    Forwarded_To_me.setText(String.valueOf(Temp.value.forwardedToMe));
-                    Marked.setText(String.valueOf(Temp.value.marked));
-                    Replied_To_me.setText(String.valueOf(Temp.value.repliedTome));
-                    Rejected.setText(String.valueOf(Temp.value.rejected));
-                    Objection.setText(String.valueOf(Temp.value.objection));
-                    Payment_not_Received.setText(String.valueOf(Temp.value.paymentNotReceived));
-                    Pending_for_Reconcile.setText(String.valueOf(Temp.value.pendingForReconcile));
-                    Pending_for_Verification1.setText(String.valueOf(Temp.value.pendingForVerification1));
-                    Pending_for_Verification2.setText(String.valueOf(Temp.value.pendingForVerification2));
-                    Pending_for_Signature.setText(String.valueOf(Temp.value.pendingForSignature));
+                    SharedPref.putSP("ServiceName", homeActivityTemp.value.serviceName);
+                    Forwarded_To_me.setText(String.valueOf(homeActivityTemp.value.forwardedToMe));
+                    Marked.setText(String.valueOf(homeActivityTemp.value.marked));
+                    Replied_To_me.setText(String.valueOf(homeActivityTemp.value.repliedTome));
+                    Rejected.setText(String.valueOf(homeActivityTemp.value.rejected));
+                    Objection.setText(String.valueOf(homeActivityTemp.value.objection));
+                    Payment_not_Received.setText(String.valueOf(homeActivityTemp.value.paymentNotReceived));
+                    Pending_for_Reconcile.setText(String.valueOf(homeActivityTemp.value.pendingForReconcile));
+                    Pending_for_Verification1.setText(String.valueOf(homeActivityTemp.value.pendingForVerification1));
+                    Pending_for_Verification2.setText(String.valueOf(homeActivityTemp.value.pendingForVerification2));
+                    Pending_for_Signature.setText(String.valueOf(homeActivityTemp.value.pendingForSignature));
                 }
             } else if (which == 2) {
                 Log.e("Response", responce);
                 // The shared list is cleared before parsing, so an invalid response leaves it
                 // empty rather than showing the previous selection.
                 listData.clear();
-                ForwardTomeDataTemp Temp = JsonDeserializer.deserializeJson(responce, ForwardTomeDataTemp.class);
-                if (Temp.valid) {
+                ForwardTomeDataTemp forwardTomeDataTemp = JsonDeserializer.deserializeJson(responce, ForwardTomeDataTemp.class);
+                if (forwardTomeDataTemp.valid) {
                     // ClickMarkEd tells later screens which kind of list was opened: "All" for the
                     // forward-type lists, "Marked" for the marked list.
                     SharedPref.putSP(Constants.ClickMarkEd, "All");
-                    for (ForwardTomeDataTemp.Value temp : Temp.value) {
-                        listData.add(new CommanTempForListData(temp.srno, temp.appId, temp.applicantName, temp.dueDate, temp.heldWith, temp.plotNo, temp.plotType, temp.otherDetail,""));
+                    for (ForwardTomeDataTemp.Value value : forwardTomeDataTemp.value) {
+                        listData.add(new CommanTempForListData(value.srno, value.appId, value.applicantName, value.dueDate, value.heldWith, value.plotNo, value.plotType, value.otherDetail,""));
                     }
                     UserListPopUpAfterSelect(mContext, Title, listData, this);
                     // statCode is cleared only after the dialog is built; an invalid response
@@ -161,11 +161,11 @@ public class Sub_Division_Home extends AppCompatActivity implements NetworkManag
             } else if (which == 3) {
                 Log.e("Response", responce);
                 listData.clear();
-                MarkedSelectDataTemp Temp = JsonDeserializer.deserializeJson(responce, MarkedSelectDataTemp.class);
-                if (Temp.valid) {
+                MarkedSelectDataTemp markedSelectDataTemp = JsonDeserializer.deserializeJson(responce, MarkedSelectDataTemp.class);
+                if (markedSelectDataTemp.valid) {
                     SharedPref.putSP(Constants.ClickMarkEd, "Marked");
-                    for (MarkedSelectDataTemp.Value temp : Temp.value) {
-                        listData.add(new CommanTempForListData(temp.srno, temp.appId, temp.applicantName, temp.dueDate, temp.heldWith, temp.plotNo, temp.plotType, temp.otherDetail,""));
+                    for (MarkedSelectDataTemp.Value value : markedSelectDataTemp.value) {
+                        listData.add(new CommanTempForListData(value.srno, value.appId, value.applicantName, value.dueDate, value.heldWith, value.plotNo, value.plotType, value.otherDetail,""));
                     }
                     UserListPopUpAfterSelect(mContext, Title, listData, this);
                     SharedPref.putSP("statCode", "");
@@ -283,10 +283,9 @@ public class Sub_Division_Home extends AppCompatActivity implements NetworkManag
             // List rows from the dialog report clicks here, because this activity is passed to the
             // adapter as the listener.
             case R.id.select_data_lnr:
-                int val = (int) view.getTag();
-                // retryCustomAlert is only assigned by UserListPopUpAfterSelect, so this case
+                // listDialog is only assigned by UserListPopUpAfterSelect, so this case
                 // assumes the list dialog has already been created.
-                retryCustomAlert.dismiss();
+                listDialog.dismiss();
                 Utils.startActivity(mContext,Sub_Division_Final_Activity.class);
                 break;
         }
@@ -305,7 +304,7 @@ public class Sub_Division_Home extends AppCompatActivity implements NetworkManag
      * The dialog title comes from ServiceName, not the Title argument; Title is used only in the
      * not-found notice.
      */
-    private void UserListPopUpAfterSelect( Context mContext,String Title, List<CommanTempForListData> listData, Sub_Division_Home mark_hm_ifHmActivity) {
+    private void UserListPopUpAfterSelect( Context mContext,String Title, List<CommanTempForListData> listData, Sub_Division_Home sub_division_home) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mContext);
         dialogBuilder.setCancelable(true);
         // mContext must be an Activity, because the cast is needed to reach its layout inflater.
@@ -314,19 +313,19 @@ public class Sub_Division_Home extends AppCompatActivity implements NetworkManag
         TextView txtRTitle = dialogView.findViewById(R.id.txtListTitle);
         txtRTitle.setText(SharedPref.getSP("ServiceName"));
         recyclerView = dialogView.findViewById(R.id.list_recycleview);
-        RecyclerView.LayoutManager gridLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        HmAdaptor = new AfterSelectListNintyARecycleAdaptor(mContext, listData, mark_hm_ifHmActivity);
+        HmAdaptor = new AfterSelectListNintyARecycleAdaptor(mContext, listData, sub_division_home);
         recyclerView.setAdapter(HmAdaptor);
-        // Each call creates a new dialog and overwrites retryCustomAlert, so only the latest
+        // Each call creates a new dialog and overwrites listDialog, so only the latest
         // dialog can be dismissed from onClick.
-        retryCustomAlert = dialogBuilder.create();
+        listDialog = dialogBuilder.create();
         // The transparent window background lets the inflated layout's own shape show without the
         // default dialog frame.
-        retryCustomAlert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        if (!retryCustomAlert.isShowing()) {
-            retryCustomAlert.show();
+        listDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (!listDialog.isShowing()) {
+            listDialog.show();
         }
     }
 }
