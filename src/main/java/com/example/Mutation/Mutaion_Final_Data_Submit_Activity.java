@@ -68,7 +68,7 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (DataBindingUtil.setContentView(this, R.layout.activity_tehsil__final__data__submit_));
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_tehsil__final__data__submit_);
         mContext = this;
         verifyStoragePermissions(this);
         binding.edtregoNo.setText(SharedPref.getSP("SP_ccc_tehsil_regNo"));
@@ -81,7 +81,7 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
         binding.imageView4.setOnClickListener(this);
         // The radio choice is captured from whichever button is checked, here and again on save.
         int selectedId = binding.rdaioGrp.getCheckedRadioButtonId();
-        radioButton = (RadioButton) findViewById(selectedId);
+        radioButton = findViewById(selectedId);
         apiService = ApiClient.getClient(mContext).create(ApiService.class);
         // Both lists start empty so slot numbering begins at position 0 on each new screen.
         photo.clear();
@@ -137,7 +137,7 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
                 image = 4;
                 break;
             case R.id.savedata:
-                radioButton = (RadioButton) findViewById(binding.rdaioGrp.getCheckedRadioButtonId());
+                radioButton = findViewById(binding.rdaioGrp.getCheckedRadioButtonId());
                 if (CheckValidation()) {
                     CallApi();
                 }
@@ -169,7 +169,7 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED&& grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     // The camera opens only when both storage permissions are granted, because
                     // each photo is later written to MediaStore.
-                    txtFromGallery();
+                    openCamera();
                 } else {
                     Toast.makeText(mContext, "denied", Toast.LENGTH_SHORT).show();
                 }
@@ -179,11 +179,11 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
         }
     }
 
-    private void txtFromGallery() {
+    private void openCamera() {
 
-        Intent intent_gallery = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        Intent intent_camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
-        startActivityForResult(intent_gallery, SELECT_IMAGE);
+        startActivityForResult(intent_camera, SELECT_IMAGE);
 
     }
 
@@ -299,10 +299,10 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
     }
 
     /**
-     * The parameter names do not match the values CallApi passes: registration number, date, user
-     * id, radio text, registration field and remark, in that order.
+     * CallApi passes the stored registration number, the date, the user id, the radio text, the
+     * registration field and the remark, in that order.
      */
-    public void fileUpload(String s_fName, String s_lName, String s_email,String s_phone, String s_remark, String s_complaiDetai) {
+    public void fileUpload(String regNo, String date, String userId, String choice, String regNoField, String remark) {
 
         pd =new ProgressDialog(mContext);
         pd.setMessage("Uploading Image...");
@@ -331,12 +331,12 @@ public class Mutaion_Final_Data_Submit_Activity extends AppCompatActivity implem
             }
 
 
-            RequestBody.create(MediaType.parse("multipart/form-data"), s_fName);
-            RequestBody.create(MediaType.parse("multipart/form-data"), s_lName);
-            RequestBody.create(MediaType.parse("multipart/form-data"), s_phone);
-            callApi(apiService.UploadFinalDataInNintyA(RequestBody.create(MediaType.parse("multipart/form-data"), s_remark),
-                    RequestBody.create(MediaType.parse("multipart/form-data"), s_email),
-                    RequestBody.create(MediaType.parse("multipart/form-data"), s_complaiDetai),
+            RequestBody.create(MediaType.parse("multipart/form-data"), regNo);
+            RequestBody.create(MediaType.parse("multipart/form-data"), date);
+            RequestBody.create(MediaType.parse("multipart/form-data"), choice);
+            callApi(apiService.UploadFinalDataInNintyA(RequestBody.create(MediaType.parse("multipart/form-data"), regNoField),
+                    RequestBody.create(MediaType.parse("multipart/form-data"), userId),
+                    RequestBody.create(MediaType.parse("multipart/form-data"), remark),
                     body.get(0), body.get(1), body.get(2), body.get(3)), 1, false);
 
         // The ClickMarkEd preference is reset to an empty string once the parts are built.
