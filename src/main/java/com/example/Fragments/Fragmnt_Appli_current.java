@@ -163,20 +163,20 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
 
             case R.id.btn_gnrt_ltr_tehsildar:
 
-                setLayout(1, "https://203.0.113.1/ccc/ccc_api/old/90a_ltr_tehsildar_api.php?app_id=" +
+                openPdf(1, "https://203.0.113.1/ccc/ccc_api/old/90a_ltr_tehsildar_api.php?app_id=" +
                         SharedPref.getSP("CCCnintya_upid"));
                 break;
 
             case R.id.btn_gnrt_ltr_recomndtion:
 
-                setLayout(1, "https://203.0.113.1/ccc/ccc_api/old/90a_ltr_sec_api.php?app_id=" +
+                openPdf(1, "https://203.0.113.1/ccc/ccc_api/old/90a_ltr_sec_api.php?app_id=" +
                         SharedPref.getSP("CCCnintya_upid") + "&zone=" + SharedPref.getSP("CCCZONE"));
 
                 break;
 
             case R.id.btn_gnrt_ltr_news:
 
-                setLayout(1, "https://203.0.113.1/ccc/ccc_api/old/90a_ltr_common_info_api.php?app_id=" + SharedPref.getSP("CCCnintya_upid"));
+                openPdf(1, "https://203.0.113.1/ccc/ccc_api/old/90a_ltr_common_info_api.php?app_id=" + SharedPref.getSP("CCCnintya_upid"));
                 break;
 
             case R.id.Btn_submitdata:
@@ -191,7 +191,7 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
 
             case R.id.Btn_attachment:
 
-                txtFromGallery();
+                pickFromGallery();
 
                 break;
 
@@ -238,7 +238,7 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                         && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-                    txtFromGallery();
+                    pickFromGallery();
                 } else {
                     Toast.makeText(mContext, "denied", Toast.LENGTH_SHORT).show();
                 }
@@ -246,7 +246,7 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
         }
     }
 
-    private void txtFromGallery() {
+    private void pickFromGallery() {
 
         Intent i = new Intent(
                 Intent.ACTION_PICK,
@@ -290,35 +290,35 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
         pd.show();
 
 
-        RequestBody a, b, c, d, e, f, g, h;
+        RequestBody id9Mark, cccUname, uid, rmk, zone, mark90id, markId, upId;
 
         if (filePath != null && !filePath.equalsIgnoreCase("")) {
             File file = new File(filePath);
             RequestBody requestFile = RequestBody.create(MediaType.parse("image"), file);
             body = MultipartBody.Part.createFormData("fileToUpload", file.getName(), requestFile);
 
-            a = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
-            b = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userName"));
-            c = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userId"));
-            d = RequestBody.create(MultipartBody.FORM, layoutBinding.FaplliCurntRmrk.getText().toString());
-            e = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCZONE"));
-            f = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
-            g = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("MARK_ID"));
-            h = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
+            id9Mark = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
+            cccUname = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userName"));
+            uid = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userId"));
+            rmk = RequestBody.create(MultipartBody.FORM, layoutBinding.FaplliCurntRmrk.getText().toString());
+            zone = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCZONE"));
+            mark90id = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
+            markId = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("MARK_ID"));
+            upId = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
 
-            callApi(apiService.SubmitMarkData(a, b, c, d, e, f, g, h, body), 4, false);
+            callApi(apiService.SubmitMarkData(id9Mark, cccUname, uid, rmk, zone, mark90id, markId, upId, body), 4, false);
         } else {
 
-            a = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
-            b = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userName"));
-            c = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userId"));
-            d = RequestBody.create(MultipartBody.FORM, layoutBinding.FaplliCurntRmrk.getText().toString());
-            e = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCZONE"));
-            f = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
-            g = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("MARK_ID"));
-            h = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
+            id9Mark = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
+            cccUname = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userName"));
+            uid = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userId"));
+            rmk = RequestBody.create(MultipartBody.FORM, layoutBinding.FaplliCurntRmrk.getText().toString());
+            zone = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCZONE"));
+            mark90id = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
+            markId = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("MARK_ID"));
+            upId = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
 
-            callApi(apiService.SubmitMarkData(a, b, c, d, e, f, g, h, null), 4, false);
+            callApi(apiService.SubmitMarkData(id9Mark, cccUname, uid, rmk, zone, mark90id, markId, upId, null), 4, false);
         }
 
 
@@ -336,32 +336,32 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
             RequestBody requestFile = RequestBody.create(MediaType.parse("image"), file);
             MultipartBody.Part body = MultipartBody.Part.createFormData("fileToUpload", file.getName(), requestFile);
 
-            RequestBody FNAME = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userName"));
-            RequestBody a = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
-            RequestBody b = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
-            RequestBody c = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userId"));
-            RequestBody d = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("Select_STATUS_ID"));
-            RequestBody e = RequestBody.create(MultipartBody.FORM, layoutBinding.FaplliCurntRmrk.getText().toString());
-            RequestBody f = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("FORWARD_STATUS_ID"));
-            RequestBody g = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("ccc_level"));
-            RequestBody h = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("SectionID"));
-            RequestBody i = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCZONE"));
-            callApi(apiService.SubmitData(FNAME, a, b, c, d, e, f, g, h, i, body), 4, false);
+            RequestBody cccUname = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userName"));
+            RequestBody id9 = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
+            RequestBody upId = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
+            RequestBody uid = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userId"));
+            RequestBody selSt = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("Select_STATUS_ID"));
+            RequestBody rmk = RequestBody.create(MultipartBody.FORM, layoutBinding.FaplliCurntRmrk.getText().toString());
+            RequestBody fwdDetail = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("FORWARD_STATUS_ID"));
+            RequestBody cccLevel = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("ccc_level"));
+            RequestBody cboOffice = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("SectionID"));
+            RequestBody zone = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCZONE"));
+            callApi(apiService.SubmitData(cccUname, id9, upId, uid, selSt, rmk, fwdDetail, cccLevel, cboOffice, zone, body), 4, false);
         } else {
 
 
-            RequestBody FNAME = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userName"));
-            RequestBody a = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
-            RequestBody b = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
-            RequestBody c = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userId"));
-            RequestBody d = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("Select_STATUS_ID"));
-            RequestBody e = RequestBody.create(MultipartBody.FORM, layoutBinding.FaplliCurntRmrk.getText().toString());
-            RequestBody f = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("FORWARD_STATUS_ID"));
-            RequestBody g = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("ccc_level"));
-            RequestBody h = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("SectionID"));
-            RequestBody i = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCZONE"));
+            RequestBody cccUname = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userName"));
+            RequestBody id9 = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
+            RequestBody upId = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCnintya_upid"));
+            RequestBody uid = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("userId"));
+            RequestBody selSt = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("Select_STATUS_ID"));
+            RequestBody rmk = RequestBody.create(MultipartBody.FORM, layoutBinding.FaplliCurntRmrk.getText().toString());
+            RequestBody fwdDetail = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("FORWARD_STATUS_ID"));
+            RequestBody cccLevel = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("ccc_level"));
+            RequestBody cboOffice = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("SectionID"));
+            RequestBody zone = RequestBody.create(MultipartBody.FORM, SharedPref.getSP("CCCZONE"));
 
-            callApi(apiService.SubmitData(FNAME, a, b, c, d, e, f, g, h, i, body), 4, false);
+            callApi(apiService.SubmitData(cccUname, id9, upId, uid, selSt, rmk, fwdDetail, cccLevel, cboOffice, zone, body), 4, false);
         }
 
 
@@ -534,20 +534,20 @@ public class Fragmnt_Appli_current extends Fragment implements View.OnClickListe
 
     }
 
-    private void setLayout(int flag, String url) {
+    private void openPdf(int flag, String url) {
 
         try {
 
             Toast.makeText(mContext, "Opening PDF... ", Toast.LENGTH_SHORT).show();
 
-            Intent inte = new Intent(Intent.ACTION_VIEW);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
 
-            inte.setData((Uri.parse(url)));
+            intent.setData(Uri.parse(url));
 
-            inte.setDataAndType(Uri.parse(url),
+            intent.setDataAndType(Uri.parse(url),
                     "application/pdf");
 
-            startActivity(inte);
+            startActivity(intent);
 
         } catch (ActivityNotFoundException e) {
 

@@ -93,7 +93,7 @@ public class Prescribed_DocumentList extends Fragment implements View.OnClickLis
                 if (layoutBinding.imagePreviewForPrescribeDocmnt.getVisibility() == View.GONE) {
                     int possClick = (int) v.getTag();
                     String url = documentList_temp.value.get(possClick).link;
-                    startWebView(url);
+                    openPdf(url);
                 }
                 break;
 
@@ -112,13 +112,13 @@ public class Prescribed_DocumentList extends Fragment implements View.OnClickLis
      * Passes the link to any installed app that handles application/pdf; if no app can, the
      * failure is only logged and the user sees just the toast.
      */
-    private void startWebView(String url) {
+    private void openPdf(String url) {
         try {
 
             Toast.makeText(mContext, "Opening PDF... ", Toast.LENGTH_SHORT).show();
-            Intent inte = new Intent(Intent.ACTION_VIEW);
-            inte.setDataAndType(Uri.parse(url), "application/pdf");
-            startActivity(inte);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(Uri.parse(url), "application/pdf");
+            startActivity(intent);
 
         } catch (ActivityNotFoundException e) {
             Log.e("Viewer not installed on your device.", e.getMessage());
@@ -141,8 +141,8 @@ public class Prescribed_DocumentList extends Fragment implements View.OnClickLis
     }
 
     private void UtilsFunction(DocumentList_Temp documentList_temp) {
-        RecyclerView.LayoutManager gridLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
 
