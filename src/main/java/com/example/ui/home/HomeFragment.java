@@ -38,7 +38,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         dashBordBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         View view = dashBordBinding.getRoot();
         mContext = getContext();
-        mContext = getContext();
 
       // Must run after the binding exists, since it reads child views from it.
       Util_Function();

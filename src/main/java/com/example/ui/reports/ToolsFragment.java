@@ -26,7 +26,6 @@ public class ToolsFragment extends Fragment {
        View view = dashBordBinding.getRoot();
         // The context is kept for later use but nothing else in this fragment reads it yet.
         mContext = getContext();
-        mContext = getContext();
 
         return view;
     }
