@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** J10-J13 and the rules of the current tab (Fragmnt_Appli_current). */
+/** Acting on an application (submit, reply, payment demand, letters) and the rules of the current tab. */
 public class ActOnApplicationTest extends WithServer {
 
     private NintyA_FinalData_Submit_Activity app;

@@ -14,7 +14,7 @@ import com.example.e_nagar.R;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J6-J9: the tabs of an application opened from the forward-to-me list (9001). */
+/** The tabs of an application opened from the forward-to-me list (9001). */
 public class ApplicationTabsTest extends WithServer {
 
     private NintyA_FinalData_Submit_Activity app;

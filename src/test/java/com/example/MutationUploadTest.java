@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** J18: date, choice and four camera photos, saved to the server for registration 3001. */
+/** Date, choice and four camera photos, saved to the server for registration 3001. */
 public class MutationUploadTest extends WithServer {
 
     private Mutaion_Final_Data_Submit_Activity screen;
